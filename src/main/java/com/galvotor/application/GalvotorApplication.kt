@@ -11,6 +11,7 @@ import com.galvotor.util.GimbalHelper
 
 import io.branch.referral.Branch
 import io.fabric.sdk.android.Fabric
+import timber.log.Timber
 
 class GalvotorApplication : Application() {
 
@@ -43,6 +44,7 @@ class GalvotorApplication : Application() {
     }
 
     fun setupTimber() {
+        Timber.plant(Timber.DebugTree())
     }
 
     fun setupCrashlytics() {
